@@ -1,0 +1,22 @@
+package safe.superr.key.services;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Query;
+
+import safe.superr.key.models.UserDetailsResponse;
+
+/**
+ * Sends the access token and user id to users/details and parses the reply as UserDetailsResponse.
+ */
+public interface GetUserDetailsApi {
+    @GET("users/details")
+    Call<UserDetailsResponse> getUserDetails(
+            @Header("x-api-key") String apiKey,
+            @Header("x-api-version") String apiVersion,
+            @Header("x-platform") String platform,
+            @Header("x-access-token") String token,
+            @Query("user_id") String username
+    );
+}
