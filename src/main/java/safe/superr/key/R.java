@@ -1302,6 +1302,13 @@ public final class R {
         public static final int google_storage_bucket = 0x7f12005d;
         public static final int project_id = 0x7f1200e2;
         public static final int title_activity_mpin = 0x7f1200f8;
+        public static final int simplemdm_url = 0x7f120100;
+        public static final int service_url = 0x7f120101;
+        public static final int portal_url = 0x7f120102;
+        public static final int api_service_url = 0x7f120103;
+        public static final int activation_lock_url = 0x7f120104;
+        public static final int mdm_commands_url = 0x7f120105;
+        public static final int fcm_send_url = 0x7f120106;
         private string() {}
     }
     public static final class style {

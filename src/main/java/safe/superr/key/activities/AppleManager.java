@@ -55,7 +55,6 @@ import safe.superr.key.models.DeviceResponse;
  */
 public class AppleManager extends AppCompatActivity {
 
-    private static final String BASE_URL = "https://a.simplemdm.com/api/v1/";
     private static final String API_KEY = "YOUR_API_KEY";
 
     private RecyclerView recyclerView;
@@ -208,7 +207,7 @@ public class AppleManager extends AppCompatActivity {
                 .build();
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(BASE_URL)
+                .baseUrl(getString(R.string.simplemdm_url))
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();

@@ -31,7 +31,6 @@ import safe.superr.key.models.DeviceData;
 import safe.superr.key.models.DeviceResponse;
 
 public class DeviceDetailActivity extends AppCompatActivity {
-    private static final String BASE_URL = "https://a.simplemdm.com/api/v1/";
     private static final String API_KEY = "YOUR_API_KEY"; // Replace with your actual API key
 
     private TextView deviceName, deviceModel, serialNumber, osVersion, batteryLevel, phoneNumber;
@@ -105,7 +104,7 @@ public class DeviceDetailActivity extends AppCompatActivity {
 
         // The base URL ends in "/" so that relative paths like "devices" resolve under /api/v1/.
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(BASE_URL)
+                .baseUrl(getString(R.string.simplemdm_url))
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
@@ -207,7 +206,7 @@ public class DeviceDetailActivity extends AppCompatActivity {
     }
 
     /**
-     * Paths are relative to BASE_URL. Call<Void> means response bodies are discarded and only the
+     * Paths are relative to the simplemdm_url setting. Call<Void> means response bodies are discarded and only the
      * status code is checked.
      */
     public interface ApiService {

@@ -12,9 +12,9 @@ import java.util.List;
 public class Groups implements Serializable {
 
     @SerializedName("data")
-    private List<GroupData> data;
+    private List<DeviceGroupData> data;
 
-    public List<GroupData> getData() {
+    public List<DeviceGroupData> getData() {
         return data;
     }
 }
