@@ -5,14 +5,14 @@ import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.Query;
 
-import safe.superr.key.models.UserDetailsResponse;
+import safe.superr.key.models.DealerDetailsResponse;
 
 /**
- * Sends the access token and user id to users/details and parses the reply as UserDetailsResponse.
+ * Sends the access token and user id to users/details and parses the reply as DealerDetailsResponse.
  */
 public interface GetUserDetailsApi {
     @GET("users/details")
-    Call<UserDetailsResponse> getUserDetails(
+    Call<DealerDetailsResponse> getUserDetails(
             @Header("x-api-key") String apiKey,
             @Header("x-api-version") String apiVersion,
             @Header("x-platform") String platform,

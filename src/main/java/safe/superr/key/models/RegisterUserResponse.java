@@ -1,0 +1,7 @@
+package safe.superr.key.models;
+
+/**
+ * Body type of RegisterAPI. No screen reads any of its fields yet, so it declares none.
+ */
+public class RegisterUserResponse {
+}
