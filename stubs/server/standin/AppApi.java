@@ -83,7 +83,8 @@ final class AppApi {
                 "customer_name", name, "customer_mobile", mobile, "customer_imei_1", imei1, "customer_imei_2", imei2,
                 "os", orEmpty(r.param("os")), "brand", orEmpty(r.param("brand")), "model", orEmpty(r.param("model")),
                 "retailer_id", s(retailer, "user_id"), "status", orEmpty(r.param("status")),
-                "autolock", orEmpty(r.param("autolock")), "loanstatus", "",
+                "autolock", orEmpty(r.param("autolock")), "loanstatus", "", "email", "", "current_phone", "",
+                "latitude", "", "longitude", "", "reregister_email", "", "reregister_password", "",
                 "profile_img", stored(r, "profile_img"), "document1", stored(r, "document1"),
                 "document2", stored(r, "document2"), "signature", stored(r, "signaturePhoto"),
                 "created_at", State.now());
@@ -129,7 +130,9 @@ final class AppApi {
         if (c == null) return Resp.json(404, obj("success", false, "message", "Customer not found"));
         JsonArray list = new JsonArray();
         list.add(State.absolute(c, r.base));
-        return Resp.ok(obj("success", true, "message", "Customer details", "data", obj("customers", list)));
+        JsonArray plans = new JsonArray();
+        for (JsonObject plan : st.emis) if (s(plan, "customer_id").equals(s(c, "customer_id"))) plans.add(State.absolute(plan, r.base));
+        return Resp.ok(obj("success", true, "message", "Customer details", "data", obj("customers", list, "emi", plans)));
     }
 
     /** UserDetailsActivity: sets one customer field, found by IMEI. The screen toasts "status". */
@@ -157,7 +160,7 @@ final class AppApi {
     private static final List<DateTimeFormatter> DATE_FORMATS = List.of(DateTimeFormatter.ISO_LOCAL_DATE,
             DateTimeFormatter.ofPattern("dd-MM-yyyy"), DateTimeFormatter.ofPattern("dd/MM/yyyy"));
 
-    /** RegisterAPI.addCustomerEMI: creates an EMI plan and its monthly installments (count = installment, else tenure). */
+    /** RegisterAPI.addCustomerEMI: creates an EMI plan and its installments (count = installment, else tenure), monthly or every "days" when tenure is "Days". */
     private Resp addEmi(Req r) {
         JsonObject user = caller(r);
         if (user == null) return unauthorized();
@@ -188,10 +191,11 @@ final class AppApi {
             plan.addProperty(f, orEmpty(r.param(f)));
         }
         JsonArray history = new JsonArray();
+        int days = "Days".equals(r.param("tenure")) ? State.toInt(r.param("days")) : 0;
         for (int k = 0; k < count; k++) {
             history.add(obj("emi_history_id", String.valueOf(historyId + k), "customer_emi_id", String.valueOf(planId),
                     "customer_id", s(customer, "customer_id"), "retailer_id", s(user, "user_id"), "emi_amount", emi,
-                    "emi_date", first.plusMonths(k).toString(), "payment_mode", "", "payment_status", "pending",
+                    "emi_date", (days > 0 ? first.plusDays((long) days * k) : first.plusMonths(k)).toString(), "payment_mode", "", "payment_status", "pending",
                     "paid_at", "", "renewal_key", ""));
         }
         plan.add("emihistory", history);

@@ -134,6 +134,29 @@ public final class StandInServer {
         return copies(state.depAssignments);
     }
 
+    /** Offline codes of one customer: {id, date, code, used_flag}. */
+    public List<JsonObject> offlineCodes(String customerCodeNo) {
+        return copies(state.offlineCodes.getOrDefault(customerCodeNo, List.of()));
+    }
+
+    /** Schemes or terms ("schemes" / "terms") as stored: {id, title, descript, ..., download, *_visibility}. */
+    public List<JsonObject> documents(String kind) {
+        return copies(state.documents.get(kind));
+    }
+
+    /** A customer record by customer_code_no (customer_name, loanstatus, profile_img, signature, ...). */
+    public JsonObject customer(String customerCodeNo) {
+        synchronized (state) {
+            JsonObject c = state.customerByCode(customerCodeNo);
+            return c == null ? null : c.deepCopy();
+        }
+    }
+
+    /** EMI plans of one customer (by customer_id), oldest first, each with its emihistory. */
+    public List<JsonObject> emis(String customerId) {
+        return copies(state.emis).stream().filter(p -> customerId.equals(State.s(p, "customer_id"))).collect(Collectors.toList());
+    }
+
     private List<JsonObject> copies(List<JsonObject> list) {
         synchronized (state) {
             return list.stream().map(JsonObject::deepCopy).collect(Collectors.toList());

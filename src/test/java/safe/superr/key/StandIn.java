@@ -22,6 +22,20 @@ public final class StandIn {
 
     private StandIn() {}
 
+    // Retrofit picks its callback executor once, from java.vm.name: only on "Dalvik" does it post
+    // callbacks to the main looper as on a device; on this JVM they would run on OkHttp's threads.
+    static {
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform", true, StandIn.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
+    }
+
     /** Starts a fresh stand-in from the shipped data file. */
     public static StandInServer start() {
         int port = Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.base_url)).getPort();

@@ -150,6 +150,9 @@ public class AppleManager extends AppCompatActivity {
         btnReleaseRequests.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                Intent intent = new Intent(AppleManager.this, DeregisterRequestActivity.class);
+                intent.putExtra("DealerID", getIntent().getStringExtra("DealerID"));
+                startActivity(intent);
             }
         });
 

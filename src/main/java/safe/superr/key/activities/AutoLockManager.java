@@ -108,8 +108,7 @@ public class AutoLockManager extends AppCompatActivity {
     }
 
     /**
-     * The id parameter is only logged. The request id is parsed from the code, so a code that is
-     * not numeric throws NumberFormatException here, before any request is sent.
+     * Marks the row with the given server id as used; code is what the push and the SMS carry.
      */
     public void updateData(int id,String code){
 
@@ -119,7 +118,7 @@ public class AutoLockManager extends AppCompatActivity {
 
         // Prepare the request body
         UpdateRequest updateRequest = new UpdateRequest();
-        updateRequest.setId(Integer.parseInt(code));
+        updateRequest.setId(id);
         OfflineCode updateFields = new OfflineCode();
         updateFields.setUsedFlag("yes");
         updateRequest.setUpdateFields(updateFields);

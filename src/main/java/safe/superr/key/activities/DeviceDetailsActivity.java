@@ -222,7 +222,7 @@ public class DeviceDetailsActivity extends AppCompatActivity {
         showLoadingDialog();
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://portal.example/api/")
+                .baseUrl(getString(R.string.portal_url))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 
@@ -381,7 +381,7 @@ public class DeviceDetailsActivity extends AppCompatActivity {
         protected String doInBackground(String... params) {
             String udid = params[0];  // Get the UDID from the params
             try {
-                URL url = new URL("https://mdm.example:443/v1/commands");
+                URL url = new URL(getString(R.string.mdm_commands_url));
                 HttpURLConnection conn = (HttpURLConnection) url.openConnection();
                 conn.setRequestMethod("POST");
                 conn.setRequestProperty("Content-Type", "application/json");
@@ -459,7 +459,7 @@ public class DeviceDetailsActivity extends AppCompatActivity {
         showLoadingDialog();
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://portal.example/api/")
+                .baseUrl(getString(R.string.portal_url))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 
@@ -505,7 +505,7 @@ public class DeviceDetailsActivity extends AppCompatActivity {
         showLoadingDialog();
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("http://203.0.113.10:3000/")
+                .baseUrl(getString(R.string.activation_lock_url))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 
@@ -582,7 +582,7 @@ public class DeviceDetailsActivity extends AppCompatActivity {
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(logging).build();
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://portal.example/api/")
+                .baseUrl(getString(R.string.portal_url))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(client)
                 .build();

@@ -243,7 +243,7 @@ public class DeviceListActivity extends AppCompatActivity {
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(logging).build();
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://service.example/backend/")
+                .baseUrl(getString(R.string.service_url))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(client)
                 .build();
@@ -494,7 +494,7 @@ public class DeviceListActivity extends AppCompatActivity {
             OkHttpClient client = new OkHttpClient.Builder().addInterceptor(logging).build();
 
             Retrofit retrofit = new Retrofit.Builder()
-                    .baseUrl("https://service.example/backend/")
+                    .baseUrl(getString(R.string.service_url))
                     .addConverterFactory(GsonConverterFactory.create())
                     .client(client)
                     .build();
@@ -534,7 +534,7 @@ public class DeviceListActivity extends AppCompatActivity {
         private void unlockDevice(DeviceData device, int position) {
             showLoadingDialog();
             Retrofit retrofit = new Retrofit.Builder()
-                    .baseUrl("https://service.example/backend/")
+                    .baseUrl(getString(R.string.service_url))
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
 

@@ -277,7 +277,7 @@ public class DeviceRegistrationActivity extends AppCompatActivity {
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(logging).build();
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.example/service/")
+                .baseUrl(getString(R.string.api_service_url))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(client)
                 .build();

@@ -130,7 +130,7 @@ public class ShowSchemes extends AppCompatActivity implements DeleteInterface {
                 try {
                     // The body is a Gson-parsed list re-read as JSON text. A null body throws here
                     // and is caught below, which leaves the old list showing.
-                    JSONArray mJsonArray = new JSONArray(response.body().toString());
+                    JSONArray mJsonArray = new JSONArray(mGson.toJson(response.body()));
                     // The list is cleared only after the body parses, so a bad response keeps the
                     // previous items.
                     offersModels.clear();

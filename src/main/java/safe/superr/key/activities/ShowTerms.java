@@ -112,7 +112,7 @@ public class ShowTerms extends AppCompatActivity implements DeleteInterface {
             public void onResponse(Call<ArrayList> call, Response<ArrayList> response) {
                 try {
                     // A null body throws, and the catch below keeps the old list visible.
-                    JSONArray mJsonArray = new JSONArray(response.body().toString());
+                    JSONArray mJsonArray = new JSONArray(mGson.toJson(response.body()));
                     // Cleared only after parsing succeeds, so a failed parse keeps the earlier
                     // items.
                     offersModels.clear();

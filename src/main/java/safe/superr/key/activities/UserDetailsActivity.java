@@ -1,6 +1,8 @@
 package safe.superr.key.activities;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
@@ -19,6 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.bumptech.glide.Glide;
 
 import java.io.IOException;
+import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -34,6 +37,9 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 import safe.superr.key.R;
+import safe.superr.key.models.CustomerResponse;
+import safe.superr.key.models.EmiResponse;
+import safe.superr.key.services.GetCustomersAPi;
 import safe.superr.key.services.UpdateCustomersAPI;
 
 /**
@@ -174,7 +180,77 @@ public class UserDetailsActivity extends AppCompatActivity {
         });
     }
 
+    /**
+     * Loads the customer named by the "customer_code_no" extra and fills both tabs.
+     */
     void getCustomers(){
+        progress.setVisibility(View.VISIBLE);
+        SharedPreferences sharedPreferences = getSharedPreferences("User", MODE_PRIVATE);
+        String versionCode = "";
+        try {
+            versionCode = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+        Retrofit retrofit = new Retrofit.Builder()
+                .baseUrl(getResources().getString(R.string.base_url))
+                .addConverterFactory(GsonConverterFactory.create())
+                .build();
+        GetCustomersAPi getCustomersAPi = retrofit.create(GetCustomersAPi.class);
+        Call<CustomerResponse> call = getCustomersAPi.getSingleCustomer("YOUR_API_KEY", versionCode, "Android",
+                sharedPreferences.getString("token", ""), getIntent().getStringExtra("customer_code_no"));
+        call.enqueue(new Callback<CustomerResponse>() {
+            @Override
+            public void onResponse(Call<CustomerResponse> call, Response<CustomerResponse> response) {
+                progress.setVisibility(View.GONE);
+                if (response.isSuccessful() && response.body() != null && response.body().isSuccess()
+                        && !response.body().getData().getCustomers().isEmpty()) {
+                    CustomerResponse.Customer customer = response.body().getData().getCustomers().get(0);
+                    fullname.setText(customer.getCustomer_name());
+                    email.setText(customer.getEmail());
+                    phone.setText(customer.getCustomer_mobile());
+                    current_phone.setText(customer.getCurrent_phone());
+                    imei1.setText(customer.getCustomer_imei_1());
+                    imei2.setText(customer.getCustomer_imei_2());
+                    brand.setText(customer.getBrand());
+                    model.setText(customer.getModel());
+                    version1.setText(customer.getOs());
+                    lat = customer.getLatitude();
+                    longi = customer.getLongitude();
+                    location.setText(lat + ", " + longi);
+                    creationTime.setText(customer.getCreated_at());
+                    reregisteredEmail.setText(customer.getReregister_email());
+                    password.setText(customer.getReregister_password());
+                    profilepic = customer.getProfile_img();
+                    idproof1 = customer.getDocument1();
+                    idproof2 = customer.getDocument2();
+                    Glide.with(UserDetailsActivity.this).load(profilepic).into(profilePic);
+                    Glide.with(UserDetailsActivity.this).load(idproof1).into(idProof1);
+                    Glide.with(UserDetailsActivity.this).load(idproof2).into(idProof2);
+
+                    // The latest EMI plan fills the loan tab; its last installment gives the end date.
+                    List<EmiResponse.Emi> emis = response.body().getData().getEmi();
+                    if (emis != null && !emis.isEmpty()) {
+                        EmiResponse.Emi emi = emis.get(emis.size() - 1);
+                        List<EmiResponse.EmiHistory> history = emi.getEmiHistory();
+                        loan_number.setText(emi.getCustomerEmiId());
+                        loan_amount_et.setText(emi.getBalance());
+                        tenure.setText(emi.getInstallment());
+                        emi_amount.setText(emi.getEmi());
+                        emi_start_date.setText(emi.getEmiDate());
+                        emi_end_date.setText(history.get(history.size() - 1).getEmiDate());
+                    }
+                } else {
+                    Toast.makeText(UserDetailsActivity.this, "Could not load customer details", Toast.LENGTH_LONG).show();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<CustomerResponse> call, Throwable t) {
+                progress.setVisibility(View.GONE);
+                Toast.makeText(UserDetailsActivity.this, t.getMessage(), Toast.LENGTH_LONG).show();
+            }
+        });
     }
 
     /**

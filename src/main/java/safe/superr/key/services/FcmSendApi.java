@@ -33,7 +33,6 @@ public class FcmSendApi {
      * matches the credentials.
      */
     private static final String SENDER_ID = "YOUR_FCM_PROJECT_ID";
-    private static final String FCM_API_URL = "https://fcm.googleapis.com/v1/projects/%s/messages:send";
     private static final Logger LOGGER = Logger.getLogger(FcmSendApi.class.getName());
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
     private final Context context;
@@ -95,7 +94,7 @@ public class FcmSendApi {
                     OkHttpClient client = new OkHttpClient();
                     RequestBody requestBody = RequestBody.create(JSON, rootJson.toString());
                     Request request = new Request.Builder()
-                            .url(String.format(FCM_API_URL, SENDER_ID))
+                            .url(String.format(context.getString(R.string.fcm_send_url), SENDER_ID))
                             .post(requestBody)
                             .addHeader("Authorization", "Bearer " + token)
                             .addHeader("Content-Type", "application/json")

@@ -29,7 +29,6 @@ import safe.superr.key.R;
  */
 public class FcmSendApiOld {
     private static final String SENDER_ID = "YOUR_OLD_FCM_PROJECT_ID";
-    private static final String FCM_API_URL = "https://fcm.googleapis.com/v1/projects/%s/messages:send";
     /**
      * The logger is named after FcmSendApi, so its output appears under that class.
      */
@@ -82,7 +81,7 @@ public class FcmSendApiOld {
                     OkHttpClient client = new OkHttpClient();
                     RequestBody requestBody = RequestBody.create(JSON, rootJson.toString());
                     Request request = new Request.Builder()
-                            .url(String.format(FCM_API_URL, SENDER_ID))
+                            .url(String.format(context.getString(R.string.fcm_send_url), SENDER_ID))
                             .post(requestBody)
                             .addHeader("Authorization", "Bearer " + token)
                             .addHeader("Content-Type", "application/json")
