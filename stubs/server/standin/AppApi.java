@@ -207,7 +207,9 @@ final class AppApi {
     private Resp upcomingEmi(Req r) {
         JsonObject user = caller(r);
         if (user == null) return unauthorized();
-        String retailer = r.param("retailer_id") == null || r.param("retailer_id").isBlank() ? s(user, "user_id") : r.param("retailer_id").trim();
+        String wanted = r.param("retailer_id") == null || r.param("retailer_id").isBlank() ? s(user, "user_id") : r.param("retailer_id").trim();
+        String retailer = st.users.values().stream().filter(u -> wanted.equals(s(u, "code")))
+                .map(u -> s(u, "user_id")).findFirst().orElse(wanted);
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject plan : st.emis) {
             if (!retailer.equals(s(plan, "retailer_id"))) continue;

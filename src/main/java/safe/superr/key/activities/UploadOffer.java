@@ -110,7 +110,7 @@ public class UploadOffer extends AppCompatActivity {
             Toast.makeText(this, "Could not read the file", Toast.LENGTH_SHORT).show();
             return;
         }
-        String userID = getSharedPreferences("User", MODE_PRIVATE).getString("UserID", "");
+        String userID = getSharedPreferences("User", MODE_PRIVATE).getString("DealerCode", "");
         UploadDocumentsAPI api = new Retrofit.Builder()
                 .baseUrl(getString(R.string.base_url))
                 .addConverterFactory(GsonConverterFactory.create())

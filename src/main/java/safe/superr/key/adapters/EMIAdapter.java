@@ -25,7 +25,7 @@ import safe.superr.key.services.RetrofitClient;
 
 /**
  * Rows of UpcomingEmiActivity (cust_emi_list). Built with no data: once attached to its
- * RecyclerView it loads the upcoming EMIs of the retailer in the "User" preferences ("DealerID",
+ * RecyclerView it loads the upcoming EMIs of the retailer in the "User" preferences ("DealerCode",
  * "token") and shows them.
  */
 public class EMIAdapter extends RecyclerView.Adapter<EMIAdapter.ViewHolder> {
@@ -44,7 +44,7 @@ public class EMIAdapter extends RecyclerView.Adapter<EMIAdapter.ViewHolder> {
         }
         SharedPreferences sp = context.getSharedPreferences("User", Context.MODE_PRIVATE);
         EmiDetailsApi api = RetrofitClient.getInstance(context.getResources().getString(R.string.base_url)).create(EmiDetailsApi.class);
-        api.getUpcomingEmi(sp.getString("DealerID", ""), "YOUR_API_KEY", "" + versionCode, "Android", sp.getString("token", ""))
+        api.getUpcomingEmi(sp.getString("DealerCode", ""), "YOUR_API_KEY", "" + versionCode, "Android", sp.getString("token", ""))
                 .enqueue(new Callback<UpcomingEmiResponse>() {
                     @Override
                     public void onResponse(Call<UpcomingEmiResponse> call, Response<UpcomingEmiResponse> response) {

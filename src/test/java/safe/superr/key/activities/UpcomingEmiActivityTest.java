@@ -38,7 +38,7 @@ public class UpcomingEmiActivityTest {
     @Test
     public void listsTheNextUnpaidInstallmentOfEachOfTheRetailersPlans() {
         RuntimeEnvironment.getApplication().getSharedPreferences("User", Context.MODE_PRIVATE)
-                .edit().putString("token", "tok-dealer-kiran").putString("DealerID", "5").commit();
+                .edit().putString("token", "tok-dealer-kiran").putString("DealerCode", "DLR1001").commit();
         UpcomingEmiActivity activity = Robolectric.buildActivity(UpcomingEmiActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.emis_recycler);
         StandIn.await(() -> list.getAdapter().getItemCount() == 2);
