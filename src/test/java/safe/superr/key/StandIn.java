@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.robolectric.RuntimeEnvironment;
 
 import java.nio.file.Paths;
@@ -57,6 +59,13 @@ public final class StandIn {
             }
         }
         throw new AssertionError("timed out waiting");
+    }
+
+    /** A RecyclerView row's view, after laying the list out so that its rows are bound. */
+    public static View row(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 8000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** The texts of the shown TextViews under a view, in layout order. */

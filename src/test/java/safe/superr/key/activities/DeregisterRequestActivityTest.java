@@ -62,11 +62,11 @@ public class DeregisterRequestActivityTest {
         DeregisterRequestActivity activity = open(forDealer("5"));
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         assertEquals(2, list.getAdapter().getItemCount());
-        List<String> filed = StandIn.texts(DeviceListActivityTest.holder(list, 0).itemView);
+        List<String> filed = StandIn.texts(StandIn.row(list, 0));
         assertEquals(List.of("Serial No: F2LXK0AAPLM1", "Dealer ID: 5"), filed.subList(0, 2));
         assertEquals(List.of("Approval: pending", "Approval Time: N/A"), filed.subList(3, 5));
         assertEquals(List.of("Serial No: J9WXY5FFR3ST", "Dealer ID: 5", "Request Time: 2026-11-02 11:20:00",
-                "Approval: approved", "Approval Time: 2026-11-03 09:00:00"), StandIn.texts(DeviceListActivityTest.holder(list, 1).itemView));
+                "Approval: approved", "Approval Time: 2026-11-03 09:00:00"), StandIn.texts(StandIn.row(list, 1)));
         assertEquals(View.GONE, activity.findViewById(R.id.error_text_view).getVisibility());
     }
 

@@ -50,18 +50,12 @@ public class DeviceListActivityTest {
         return list;
     }
 
-    static RecyclerView.ViewHolder holder(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 8000);
-        return list.findViewHolderForAdapterPosition(position);
-    }
-
     /** The intent the Info button of the row showing serial starts (DeviceDetailsActivity). */
     static Intent detailsIntent(String dealerId, int devices, String serial) {
         DeviceListActivity screen = open(dealerId, devices);
         RecyclerView rows = screen.findViewById(R.id.recyclerView);
         ((EditText) screen.findViewById(R.id.searchEditText)).setText(serial);
-        holder(rows, 0).itemView.findViewById(R.id.btnInfo).performClick();
+        StandIn.row(rows, 0).findViewById(R.id.btnInfo).performClick();
         return shadowOf(screen).getNextStartedActivity();
     }
 
@@ -78,7 +72,7 @@ public class DeviceListActivityTest {
     }
 
     private List<String> row(int position) {
-        return StandIn.texts(holder(list, position).itemView);
+        return StandIn.texts(StandIn.row(list, position));
     }
 
     @Test
@@ -113,14 +107,14 @@ public class DeviceListActivityTest {
 
     @Test
     public void lockAndUnlockAskFirstThenChangeTheRowAndTheBackend() {
-        holder(list, 0).itemView.findViewById(R.id.btnLock).performClick();
+        StandIn.row(list, 0).findViewById(R.id.btnLock).performClick();
         AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Do You really want to lock this device?", shadowOf(confirm).getMessage().toString());
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         StandIn.await(() -> row(0).contains("Locked"));
         assertEquals(1, server.appleDevice(4).get("lock_status").getAsInt());
 
-        holder(list, 0).itemView.findViewById(R.id.btnUnlock).performClick();
+        StandIn.row(list, 0).findViewById(R.id.btnUnlock).performClick();
         ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         StandIn.await(() -> row(0).contains("Unlocked"));
         assertEquals(0, server.appleDevice(4).get("lock_status").getAsInt());
@@ -128,7 +122,7 @@ public class DeviceListActivityTest {
 
     @Test
     public void infoAddAndReleaseRequestsOpenTheirScreens() {
-        holder(list, 1).itemView.findViewById(R.id.btnInfo).performClick();
+        StandIn.row(list, 1).findViewById(R.id.btnInfo).performClick();
         Intent details = shadowOf(activity).getNextStartedActivity();
         assertEquals(DeviceDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals("DMPXQ2CCJF8K", ((DeviceListActivity.DeviceData) details.getSerializableExtra("device")).serialNumber);

@@ -94,7 +94,7 @@ public class DeviceRegistrationActivityTest {
         assertEquals("3", server.user("5").get("apple_debit").getAsString());
 
         RecyclerView list = DeviceListActivityTest.open("5", 5).findViewById(R.id.recyclerView);
-        assertEquals("Serial No: ABCD1234EFGH", StandIn.texts(DeviceListActivityTest.holder(list, 0).itemView).get(3));
+        assertEquals("Serial No: ABCD1234EFGH", StandIn.texts(StandIn.row(list, 0)).get(3));
     }
 
     @Test

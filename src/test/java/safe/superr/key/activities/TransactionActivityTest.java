@@ -44,9 +44,7 @@ public class TransactionActivityTest {
     }
 
     private List<String> row(int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 4000);
-        return StandIn.texts(list.findViewHolderForAdapterPosition(position).itemView);
+        return StandIn.texts(StandIn.row(list, position));
     }
 
     @Test

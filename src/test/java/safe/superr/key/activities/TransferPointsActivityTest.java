@@ -75,9 +75,7 @@ public class TransferPointsActivityTest {
         TransactionActivity transactions = Robolectric.buildActivity(TransactionActivity.class).setup().get();
         RecyclerView list = transactions.findViewById(R.id.recyclerView);
         StandIn.await(() -> list.getAdapter().getItemCount() == 4);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 4000);
-        assertEquals("Festive stock", StandIn.texts(list.findViewHolderForAdapterPosition(0).itemView).get(10));
+        assertEquals("Festive stock", StandIn.texts(StandIn.row(list, 0)).get(10));
     }
 
     @Test

@@ -42,10 +42,8 @@ public class UpcomingEmiActivityTest {
         UpcomingEmiActivity activity = Robolectric.buildActivity(UpcomingEmiActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.emis_recycler);
         StandIn.await(() -> list.getAdapter().getItemCount() == 2);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 4000);
         assertEquals(List.of("Anil Kumar", "9876500001", "18000", "2026-12-05", "4", "3180", "pending"),
-                StandIn.texts(list.findViewHolderForAdapterPosition(0).itemView));
+                StandIn.texts(StandIn.row(list, 0)));
         assertEquals(List.of("Priya Sharma", "9876500002", "12000", "2027-01-10", "3", "4100", "pending"),
                 StandIn.texts(list.findViewHolderForAdapterPosition(1).itemView));
     }
