@@ -29,7 +29,8 @@ public class AppLauncher {
         StandInServer server = StandIn.start();
         try {
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                    .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+                    .setPackage(RuntimeEnvironment.getApplication().getPackageName())
+                    .putExtra("DealerID", "5"); // a dealer of stubs/server/standin-data.json
             ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager()
                     .queryIntentActivities(launch, 0).get(0);
             Class<? extends Activity> screen =

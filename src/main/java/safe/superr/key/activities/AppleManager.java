@@ -143,6 +143,7 @@ public class AppleManager extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(AppleManager.this, DeviceRegistrationActivity.class);
+                intent.putExtra("DealerID", getIntent().getStringExtra("DealerID"));
                 startActivity(intent);
             }
         });

@@ -135,9 +135,13 @@ public class DeviceDetailActivity extends AppCompatActivity {
     /**
      * Turns an ISO-like timestamp such as "2024-03-05T14:07:09.123Z" into "Mar 05, 2024 14:07".
      * The input must have exactly three millisecond digits and a literal Z. Any other shape falls
-     * back to the raw string.
+     * back to the raw string. A missing date (a device never seen) shows "N/A", as the other
+     * missing values do.
      */
     private String formatDate(String dateString) {
+        if (dateString == null) {
+            return "N/A";
+        }
         try {
             // Locale.US keeps month names and digits fixed whatever the device locale is.
             SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);

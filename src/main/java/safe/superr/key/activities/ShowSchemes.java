@@ -74,6 +74,7 @@ public class ShowSchemes extends AppCompatActivity implements DeleteInterface {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(ShowSchemes.this, YoutubeActivity.class);
+                intent.putExtra("AdminType", getIntent().getStringExtra("AdminType"));
                 startActivity(intent);
             }
         });

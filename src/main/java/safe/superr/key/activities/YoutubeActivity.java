@@ -41,7 +41,8 @@ public class YoutubeActivity extends AppCompatActivity {
         schemes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(YoutubeActivity.this, ShowSchemes.class));
+                startActivity(new Intent(YoutubeActivity.this, ShowSchemes.class)
+                        .putExtra("AdminType", getIntent().getStringExtra("AdminType")));
             }
         });
 

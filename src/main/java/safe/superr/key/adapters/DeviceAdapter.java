@@ -75,6 +75,10 @@ public class DeviceAdapter extends RecyclerView.Adapter<DeviceAdapter.ViewHolder
             status = itemView.findViewById(R.id.tvLockStatus);
             lock = itemView.findViewById(R.id.btnLock);
             unlock = itemView.findViewById(R.id.btnUnlock);
+            // item_device is DeviceListActivity's row too; the texts these rows leave empty take no room.
+            for (int id : new int[] {R.id.tvPhone, R.id.tvRegPhone, R.id.tvImei1, R.id.tvImei2, R.id.tvInstallDate, R.id.tvEnrolled}) {
+                itemView.findViewById(id).setVisibility(View.GONE);
+            }
         }
     }
 }

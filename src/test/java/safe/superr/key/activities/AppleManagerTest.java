@@ -33,7 +33,8 @@ public class AppleManagerTest {
     @Before
     public void start() {
         server = StandIn.start();
-        activity = Robolectric.buildActivity(AppleManager.class).setup().get();
+        // Opened for dealer 5, as the README's start opens it.
+        activity = Robolectric.buildActivity(AppleManager.class, new Intent().putExtra("DealerID", "5")).setup().get();
         list = activity.findViewById(R.id.deviceRecyclerView);
         StandIn.await(() -> list.getAdapter().getItemCount() == 4);
     }
@@ -83,5 +84,29 @@ public class AppleManagerTest {
         List<String> shown = StandIn.texts(detail.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(List.of("Store Demo iPhone", "iPhone 12",
                 "Serial Number: C39ZK1BBN72Q", "Enrollment Status: locked", "Battery Level: 47%")));
+
+        // An awaiting-enrollment device has never been seen: its date is missing like its other values.
+        row(2);
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        detail = Robolectric.buildActivity(DeviceDetailActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        shown = StandIn.texts(detail.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(List.of("Serial Number: DMPXQ2CCJF8K", "Date: N/A", "IP Address: N/A")));
+    }
+
+    @Test
+    public void addDeviceAndReleaseRequestsActForTheDealerItWasOpenedFor() {
+        activity.findViewById(R.id.btnAddDevice).performClick();
+        DeviceRegistrationActivity registration = Robolectric.buildActivity(DeviceRegistrationActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        DeviceRegistrationActivityTest.submitAndAwaitToast(registration, "KQ2VB7TTXN31",
+                "Device KQ2VB7TTXN31 registered and profile assigned successfully.");
+        assertEquals("5", server.appleDevice(6).get("dealer_id").getAsString());
+
+        activity.findViewById(R.id.btnReleaseRequests).performClick();
+        DeregisterRequestActivity requests = Robolectric.buildActivity(DeregisterRequestActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        RecyclerView rows = requests.findViewById(R.id.recycler_view);
+        StandIn.await(() -> rows.getAdapter().getItemCount() == 1);
+        assertEquals("Serial No: J9WXY5FFR3ST", StandIn.texts(StandIn.row(rows, 0)).get(0));
     }
 }

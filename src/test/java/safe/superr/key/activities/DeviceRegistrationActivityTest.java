@@ -68,7 +68,7 @@ public class DeviceRegistrationActivityTest {
                 .mapToObj(id -> String.valueOf(((EditText) activity.findViewById(id)).getError())).collect(Collectors.toList());
     }
 
-    private static void submitAndAwaitToast(Activity activity, String serial, String toast) {
+    static void submitAndAwaitToast(Activity activity, String serial, String toast) {
         fill(activity, serial, "9876512345");
         activity.findViewById(R.id.btnSubmit).performClick();
         StandIn.await(() -> toast.equals(ShadowToast.getTextOfLatestToast()));

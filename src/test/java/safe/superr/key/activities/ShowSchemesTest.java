@@ -41,7 +41,11 @@ public class ShowSchemesTest {
 
     /** Opens the screen with "AdminType" and waits until its list holds the expected number of rows. */
     static RecyclerView open(Class<? extends Activity> screen, String adminType, int rows) {
-        Activity activity = Robolectric.buildActivity(screen, new Intent().putExtra("AdminType", adminType)).setup().get();
+        return open(screen, new Intent().putExtra("AdminType", adminType), rows);
+    }
+
+    static RecyclerView open(Class<? extends Activity> screen, Intent intent, int rows) {
+        Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.mySchemeRecycle);
         StandIn.await(() -> list.getAdapter().getItemCount() == rows);
         list.measure(0, 0);
@@ -92,9 +96,14 @@ public class ShowSchemesTest {
     }
 
     @Test
-    public void theInstallVideoRowOpensHelpAndSupport() {
-        ShowSchemes activity = Robolectric.buildActivity(ShowSchemes.class, new Intent().putExtra("AdminType", "3")).setup().get();
+    public void helpAndSupportsSchemesRowListsTheSchemesOfTheAdminTypeItCameFrom() {
+        ShowSchemes activity = Robolectric.buildActivity(ShowSchemes.class, new Intent().putExtra("AdminType", "5")).setup().get();
         activity.findViewById(R.id.instalVideo).performClick();
-        assertEquals(YoutubeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent help = shadowOf(activity).getNextStartedActivity();
+        assertEquals(YoutubeActivity.class.getName(), help.getComponent().getClassName());
+
+        YoutubeActivity youtube = Robolectric.buildActivity(YoutubeActivity.class, help).setup().get();
+        youtube.findViewById(R.id.schemes).performClick();
+        assertEquals(List.of("Dealer Booster"), titles(open(ShowSchemes.class, shadowOf(youtube).getNextStartedActivity(), 1)));
     }
 }
