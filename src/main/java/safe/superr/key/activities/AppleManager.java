@@ -249,6 +249,7 @@ public class AppleManager extends AppCompatActivity {
 
                         Log.d("AppleManager", "Filtered list size: " + filteredList.size());
                     } else {
+                        filterDevices(searchEditText.getText().toString());
                         Toast.makeText(AppleManager.this, "No devices found", Toast.LENGTH_SHORT).show();
                     }
                 } else {

@@ -210,6 +210,7 @@ public class AutoLockManager extends AppCompatActivity {
             if(autolock.status.equals("no")) {
                 holder.action.setText("Dismiss Autolock");
                 holder.action.setEnabled(true);
+                holder.action.setBackgroundTintList(null);
             }else{
                 holder.action.setText("Autolock Disabled");
                 holder.action.setEnabled(false);

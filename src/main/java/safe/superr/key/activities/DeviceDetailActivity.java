@@ -133,7 +133,8 @@ public class DeviceDetailActivity extends AppCompatActivity {
     }
 
     /**
-     * Turns an ISO-like timestamp such as "2024-03-05T14:07:09.123Z" into "Mar 05, 2024 14:07".
+     * Turns an ISO-like UTC timestamp such as "2024-03-05T14:07:09.123Z" into "Mar 05, 2024 14:07"
+     * (shown in the phone's time zone, so this example is for a UTC phone).
      * The input must have exactly three millisecond digits and a literal Z. Any other shape falls
      * back to the raw string. A missing date (a device never seen) shows "N/A", as the other
      * missing values do.
@@ -145,6 +146,7 @@ public class DeviceDetailActivity extends AppCompatActivity {
         try {
             // Locale.US keeps month names and digits fixed whatever the device locale is.
             SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+            inputFormat.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
             java.util.Date date = inputFormat.parse(dateString);
             SimpleDateFormat outputFormat = new SimpleDateFormat("MMM dd, yyyy HH:mm", Locale.US);
             return outputFormat.format(date);

@@ -38,6 +38,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -92,6 +93,9 @@ public class DeviceDetailsActivity extends AppCompatActivity {
         // Populate views
         if (device != null) {
             displayDeviceDetails();
+        } else {
+            finish();
+            return;
         }
 
         if (device.enrollment == 0) {
@@ -150,6 +154,7 @@ public class DeviceDetailsActivity extends AppCompatActivity {
         String formattedDate = "N/A";
         if (device.lastSeen != null && !device.lastSeen.isEmpty()) {
             SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
+            inputFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             SimpleDateFormat outputFormat = new SimpleDateFormat("dd-MM-yy", Locale.getDefault());
             try {
                 Date date = inputFormat.parse(device.lastSeen);
@@ -380,9 +385,10 @@ public class DeviceDetailsActivity extends AppCompatActivity {
         @Override
         protected String doInBackground(String... params) {
             String udid = params[0];  // Get the UDID from the params
+            HttpURLConnection conn = null;
             try {
                 URL url = new URL(getString(R.string.mdm_commands_url));
-                HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+                conn = (HttpURLConnection) url.openConnection();
                 conn.setRequestMethod("POST");
                 conn.setRequestProperty("Content-Type", "application/json");
 
@@ -421,20 +427,21 @@ public class DeviceDetailsActivity extends AppCompatActivity {
                     response.append("Error: HTTP ").append(responseCode);
                 }
 
-                conn.disconnect();
                 return response.toString();
 
             } catch (Exception e) {
                 Log.e("HTTP_ERROR", "Error in HTTP request", e);
                 return "Error: " + e.getMessage();
+            } finally {
+                if (conn != null) conn.disconnect();
             }
         }
 
         @Override
         protected void onPostExecute(String result) {
-            // Log the response and confirm to the user
+            // Log the response and tell the user whether the command went through
             Log.d("HTTP_RESPONSE", result);
-            Toast.makeText(DeviceDetailsActivity.this,"Command Sent!", Toast.LENGTH_SHORT).show();
+            Toast.makeText(DeviceDetailsActivity.this, result.startsWith("Error: ") ? "Failed to send command: " + result : "Command Sent!", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -50,6 +50,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -76,6 +77,7 @@ public class DeviceListActivity extends AppCompatActivity {
     private int dealerId = 0;
     private static final String TAG = "DeviceList";
     private ProgressDialog loadingDialog;
+    private final List<Call<?>> calls = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -250,6 +252,7 @@ public class DeviceListActivity extends AppCompatActivity {
 
         DeviceApi api = retrofit.create(DeviceApi.class);
         Call<ApiResponse> call = api.getDevices(dealerId);
+        calls.add(call);
 
         call.enqueue(new Callback<ApiResponse>() {
             @Override
@@ -261,7 +264,7 @@ public class DeviceListActivity extends AppCompatActivity {
                     devices.clear();
                     devices.addAll(response.body().data);
                     Collections.reverse(devices);
-                    adapter.updateFilteredDevices(devices);
+                    applySpinnerFilter(filterSpinner.getSelectedItem().toString());
                 } else {
                     Toast.makeText(DeviceListActivity.this, "Failed to load devices", Toast.LENGTH_SHORT).show();
                 }
@@ -269,6 +272,7 @@ public class DeviceListActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ApiResponse> call, Throwable t) {
+                if (call.isCanceled()) return;
                 progressBar.setVisibility(View.GONE);
                 dismissLoadingDialog();
                 Toast.makeText(DeviceListActivity.this, "Network error: " + t.getMessage(), Toast.LENGTH_SHORT).show();
@@ -280,6 +284,13 @@ public class DeviceListActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         fetchDevices();
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (Call<?> call : calls) call.cancel();
+        dismissLoadingDialog();
+        super.onDestroy();
     }
 
     static class ApiResponse {
@@ -347,11 +358,14 @@ public class DeviceListActivity extends AppCompatActivity {
         DeviceAdapter(List<DeviceData> devices) {
             this.devices = devices;
             this.filteredDevices = new ArrayList<>(devices);
+            inputFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         }
 
+        /** The status filter's devices; the search box narrows these, not the whole list. */
         void updateFilteredDevices(List<DeviceData> newDevices) {
+            this.devices = newDevices;
             this.filteredDevices = new ArrayList<>(newDevices);
-            notifyDataSetChanged();
+            filter(searchEditText.getText().toString());
         }
 
         void filter(String query) {
@@ -501,6 +515,7 @@ public class DeviceListActivity extends AppCompatActivity {
 
             DeviceApi api = retrofit.create(DeviceApi.class);
             Call<ActionResponse> call = api.lockDevice(device.udid, device.serialNumber, dealerId);
+            calls.add(call);
             call.enqueue(new Callback<ActionResponse>() {
                 @Override
                 public void onResponse(Call<ActionResponse> call, Response<ActionResponse> response) {
@@ -524,6 +539,7 @@ public class DeviceListActivity extends AppCompatActivity {
 
                 @Override
                 public void onFailure(Call<ActionResponse> call, Throwable t) {
+                    if (call.isCanceled()) return;
                     dismissLoadingDialog();
                     Log.e(TAG, "Lock network error: " + t.getMessage());
                     Toast.makeText(DeviceListActivity.this, "Network error: " + t.getMessage(), Toast.LENGTH_LONG).show();
@@ -540,6 +556,7 @@ public class DeviceListActivity extends AppCompatActivity {
 
             DeviceApi api = retrofit.create(DeviceApi.class);
             Call<ActionResponse> call = api.unlockDevice(device.udid, device.serialNumber, device.simplemdmId, dealerId);
+            calls.add(call);
             call.enqueue(new Callback<ActionResponse>() {
                 @Override
                 public void onResponse(Call<ActionResponse> call, Response<ActionResponse> response) {
@@ -555,6 +572,7 @@ public class DeviceListActivity extends AppCompatActivity {
 
                 @Override
                 public void onFailure(Call<ActionResponse> call, Throwable t) {
+                    if (call.isCanceled()) return;
                     dismissLoadingDialog();
                     Toast.makeText(DeviceListActivity.this, "Network error: " + t.getMessage(), Toast.LENGTH_SHORT).show();
                 }

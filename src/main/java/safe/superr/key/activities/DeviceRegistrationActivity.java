@@ -35,7 +35,9 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -60,7 +62,7 @@ public class DeviceRegistrationActivity extends AppCompatActivity {
     private ImageView ivProfilePic, ivIdProof1, ivIdProof2;
     private Button btnSelectProfilePic, btnSelectIdProof1, btnSelectIdProof2, btnSubmit;
     private ProgressBar progressBar;
-    private Uri profilePicUri, idProof1Uri, idProof2Uri;
+    private Uri profilePicUri, idProof1Uri, idProof2Uri, pendingUri;
     private ProgressDialog loadingDialog;
     private ActivityResultLauncher<Uri> profilePicLauncher;
     private ActivityResultLauncher<Uri> idProof1Launcher;
@@ -137,51 +139,54 @@ public class DeviceRegistrationActivity extends AppCompatActivity {
     private void setupFilePickers() {
         // Each launcher must be registered during onCreate, before the activity is started, so
         // setupFilePickers runs from onCreate. TakePicture reports true only when the camera wrote
-        // to the given URI. The URI comes from the field set just before launch, not from the
-        // result.
+        // to the given URI. The URI comes from pendingUri, set just before launch, not from the
+        // result; the slot takes it only then, so a cancelled retake keeps the earlier photo.
         profilePicLauncher = registerForActivityResult(new ActivityResultContracts.TakePicture(), result -> {
-            if (result && profilePicUri != null) {
+            if (result && pendingUri != null) {
+                profilePicUri = pendingUri;
                 loadImagePreview(ivProfilePic, profilePicUri);
                 Log.d(TAG, "Profile Pic URI: " + profilePicUri);
             }
         });
 
         idProof1Launcher = registerForActivityResult(new ActivityResultContracts.TakePicture(), result -> {
-            if (result && idProof1Uri != null) {
+            if (result && pendingUri != null) {
+                idProof1Uri = pendingUri;
                 loadImagePreview(ivIdProof1, idProof1Uri);
                 Log.d(TAG, "ID Proof 1 URI: " + idProof1Uri);
             }
         });
 
         idProof2Launcher = registerForActivityResult(new ActivityResultContracts.TakePicture(), result -> {
-            if (result && idProof2Uri != null) {
+            if (result && pendingUri != null) {
+                idProof2Uri = pendingUri;
                 loadImagePreview(ivIdProof2, idProof2Uri);
                 Log.d(TAG, "ID Proof 2 URI: " + idProof2Uri);
             }
         });
 
         btnSelectProfilePic.setOnClickListener(v -> {
-            // A fresh cache file is created on every tap. Retaking a photo replaces the field, so
-            // only the latest capture is uploaded.
-            profilePicUri = createImageUri("profile_pic");
-            if (profilePicUri != null) {
-                profilePicLauncher.launch(profilePicUri);
+            // A fresh cache file is created on every tap. A retake replaces the field once the
+            // camera has written it, so only the latest capture is uploaded.
+            pendingUri = createImageUri("profile_pic");
+            if (pendingUri != null) {
+                profilePicLauncher.launch(pendingUri);
             } else {
                 Toast.makeText(this, "Failed to create image file. Please check app configuration.", Toast.LENGTH_SHORT).show();
             }
         });
         btnSelectIdProof1.setOnClickListener(v -> {
-            idProof1Uri = createImageUri("id_proof1");
-            if (idProof1Uri != null) {
-                idProof1Launcher.launch(idProof1Uri);
+            pendingUri = createImageUri("id_proof1");
+            if (pendingUri != null) {
+                idProof1Launcher.launch(pendingUri);
             } else {
                 Toast.makeText(this, "Failed to create image file. Please check app configuration.", Toast.LENGTH_SHORT).show();
             }
         });
         btnSelectIdProof2.setOnClickListener(v -> {
-            idProof2Uri = createImageUri("id_proof2");
-            if (idProof2Uri != null) {
-                idProof2Launcher.launch(idProof2Uri);
+            pendingUri = createImageUri("id_proof2");
+            if (pendingUri != null) {
+                idProof2Launcher.launch(pendingUri);
             } else {
                 Toast.makeText(this, "Failed to create image file. Please check app configuration.", Toast.LENGTH_SHORT).show();
             }
@@ -271,9 +276,10 @@ public class DeviceRegistrationActivity extends AppCompatActivity {
         btnSubmit.setEnabled(false);
         showLoadingDialog();
 
-        // Level BODY writes the full request and response to the debug log through TAG.
+        // Level BASIC writes only the request line and the response status to the debug log through
+        // TAG, so no customer data or ID image reaches it.
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor(message -> Log.d(TAG, message));
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.BASIC);
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(logging).build();
 
         Retrofit retrofit = new Retrofit.Builder()
@@ -290,7 +296,9 @@ public class DeviceRegistrationActivity extends AppCompatActivity {
         String addressStr = etAddress.getText().toString().trim();
         String phoneStr = etPhone.getText().toString().trim();
         String dealerIdStr = getIntent().getStringExtra("DealerID");
-        String creationTimeStr = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'").format(new Date());
+        SimpleDateFormat utcFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
+        utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+        String creationTimeStr = utcFormat.format(new Date());
 
         RequestBody serialNumber = RequestBody.create(MediaType.parse("text/plain"), serialNumberStr);
         RequestBody customerName = RequestBody.create(MediaType.parse("text/plain"), customerNameStr);
@@ -300,9 +308,6 @@ public class DeviceRegistrationActivity extends AppCompatActivity {
         RequestBody creationTime = RequestBody.create(MediaType.parse("text/plain"), creationTimeStr);
 
         Log.d(TAG, "Request Data: serial_number=" + serialNumberStr +
-                ", customer_name=" + customerNameStr +
-                ", address=" + addressStr +
-                ", phone=" + phoneStr +
                 ", dealer_id=" + dealerIdStr +
                 ", creation_time=" + creationTimeStr);
 
@@ -416,7 +421,7 @@ public class DeviceRegistrationActivity extends AppCompatActivity {
                                 if (response.errorBody() != null) {
                                     ApiResponse errorResponse = new Gson().fromJson(
                                             response.errorBody().string(), ApiResponse.class);
-                                    errorMessage = errorResponse.message;
+                                    errorMessage = errorResponse.message != null ? errorResponse.message : errorMessage;
                                     if (errorMessage.contains("MicroMDM")) {
                                         errorMessage = "Unable to verify device with MicroMDM. Please check the serial number and try again.";
                                     } else if (errorMessage.contains("DEP")) {

@@ -204,14 +204,14 @@ public class DocumentsUploadActivity extends AppCompatActivity {
             // The JPEG is encoded fully in memory first, then written in one call.
             destination = new File("/data/data/com.kist.pay/cache", currentTimeMillis + "_profile.jpg");
             FileOutputStream fo;
-            // If the write fails, the error is only logged. The slot field below is still set to
-            // the destination file.
+            // If the write fails, the error is logged and the slot is left as it was.
             try {
                 fo = new FileOutputStream(destination);
                 fo.write(bytes.toByteArray());
                 fo.close();
             } catch (IOException e) {
                 Log.d("ActivityResult", "onReceive: " + e);
+                return;
             }
 
             filePath = Uri.fromFile(destination);
@@ -236,6 +236,7 @@ public class DocumentsUploadActivity extends AppCompatActivity {
                 fo.close();
             } catch (IOException e) {
                 Log.d("ActivityResult", "onReceive: " + e);
+                return;
             }
 
             filePath1 = Uri.fromFile(destination);
@@ -259,6 +260,7 @@ public class DocumentsUploadActivity extends AppCompatActivity {
                 fo.close();
             } catch (IOException e) {
                 Log.d("ActivityResult", "onReceive: " + e);
+                return;
             }
 
             filePath2 = Uri.fromFile(destination);
@@ -403,8 +405,11 @@ public class DocumentsUploadActivity extends AppCompatActivity {
 
         );
 
-        // On Android, Retrofit delivers these callbacks on the main thread, so views and toasts
-        // are updated directly.
+        // The button stays disabled and the dialog up until a callback answers, so one press sends
+        // one request. On Android, Retrofit delivers these callbacks on the main thread, so views
+        // and toasts are updated directly.
+        activate_btn.setEnabled(false);
+        progressDialog.show();
         call.enqueue(new Callback<CustomerEntryResponse>() {
             @Override
             public void onResponse(Call<CustomerEntryResponse> call, Response<CustomerEntryResponse> response) {
@@ -420,6 +425,7 @@ public class DocumentsUploadActivity extends AppCompatActivity {
                         long customerCodeNo = customerEntryResponse.getCustomer_code_no();
                         String message = customerEntryResponse.getMessage();
                         Toast.makeText(DocumentsUploadActivity.this, message, Toast.LENGTH_LONG).show();
+                        progressDialog.dismiss();
                         // Both branches open EMICreateFormActivity with the customer id as a
                         // string and finish this screen. The AutoLock extra must be non-null here,
                         // or equals throws.

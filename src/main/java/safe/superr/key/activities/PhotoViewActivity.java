@@ -200,7 +200,7 @@ public class PhotoViewActivity extends AppCompatActivity {
 
                         Toast.makeText(PhotoViewActivity.this, messageText, Toast.LENGTH_LONG).show();
 
-                        // The dialog is left showing because the activity is closing.
+                        progressDialog.dismiss();
                         finish();
                     } else {
                         progressDialog.setTitle("Status: Error While upload data");
@@ -250,13 +250,13 @@ public class PhotoViewActivity extends AppCompatActivity {
 
             FileOutputStream fo;
             try {
-                // If the write fails, the error is only logged; the code below still points at the
-                // file and starts the upload.
+                // If the write fails, the error is logged and nothing is uploaded.
                 fo = new FileOutputStream(destination);
                 fo.write(bytes.toByteArray());
                 fo.close();
             } catch (IOException e) {
                 Log.d("ActivityResult", "onReceive: " + e);
+                return;
             }
             // Get the Uri of data
             filePath = Uri.fromFile(destination);

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.graphics.Insets;
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.ToNumberPolicy;
 
 import java.util.ArrayList;
 
@@ -117,6 +119,7 @@ public class ShowSchemes extends AppCompatActivity implements DeleteInterface {
     void getSchemes() {
         Gson mGson = new GsonBuilder()
                 .setLenient()
+                .setObjectToNumberStrategy(ToNumberPolicy.LAZILY_PARSED_NUMBER)
                 .create();
         Retrofit retrofit = new Retrofit
                 .Builder()
@@ -129,8 +132,9 @@ public class ShowSchemes extends AppCompatActivity implements DeleteInterface {
             @Override
             public void onResponse(Call<ArrayList> call, Response<ArrayList> response) {
                 try {
-                    // The body is a Gson-parsed list re-read as JSON text. A null body throws here
-                    // and is caught below, which leaves the old list showing.
+                    // The body is a Gson-parsed list re-read as JSON text; numbers keep their own
+                    // text, so an id 7 stays "7". A null body throws here and is caught below,
+                    // which leaves the old list showing.
                     JSONArray mJsonArray = new JSONArray(mGson.toJson(response.body()));
                     // The list is cleared only after the body parses, so a bad response keeps the
                     // previous items.
@@ -167,7 +171,7 @@ public class ShowSchemes extends AppCompatActivity implements DeleteInterface {
 
             @Override
             public void onFailure(Call<ArrayList> call, Throwable t) {
-
+                Toast.makeText(ShowSchemes.this, "Network Error: " + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }

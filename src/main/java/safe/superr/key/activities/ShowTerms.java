@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.ToNumberPolicy;
 
 import java.util.ArrayList;
 
@@ -98,6 +99,7 @@ public class ShowTerms extends AppCompatActivity implements DeleteInterface {
     void getSchemes() {
         Gson mGson = new GsonBuilder()
                 .setLenient()
+                .setObjectToNumberStrategy(ToNumberPolicy.LAZILY_PARSED_NUMBER)
                 .create();
         // A new lenient Retrofit client is created on every refresh.
         Retrofit retrofit = new Retrofit
@@ -111,7 +113,8 @@ public class ShowTerms extends AppCompatActivity implements DeleteInterface {
             @Override
             public void onResponse(Call<ArrayList> call, Response<ArrayList> response) {
                 try {
-                    // A null body throws, and the catch below keeps the old list visible.
+                    // Numbers keep their own text, so an id 7 stays "7". A null body throws, and
+                    // the catch below keeps the old list visible.
                     JSONArray mJsonArray = new JSONArray(mGson.toJson(response.body()));
                     // Cleared only after parsing succeeds, so a failed parse keeps the earlier
                     // items.

@@ -136,8 +136,7 @@ public class TransactionActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<TransactionResponse> call, Throwable t) {
-                // A throwable with no message passes null to Log.e.
-                Log.e("API_ERROR", t.getMessage());
+                Log.e("API_ERROR", String.valueOf(t.getMessage()));
             }
         });
     }

@@ -134,8 +134,9 @@ public class TransferPointsActivity extends AppCompatActivity {
         submit_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The overlay is shown before the request and hidden only in the transfer
-                // callbacks, so every callback path must hide it or the form stays blocked.
+                // The overlay is shown before the request and hidden when transferPoints stops
+                // early or in the transfer callbacks, so every such path must hide it or the form
+                // stays blocked.
                 progress.setVisibility(View.VISIBLE);
                 transferPoints();
             }
@@ -249,8 +250,12 @@ public class TransferPointsActivity extends AppCompatActivity {
         }
         String versionCode = packageInfo.versionName;
         SharedPreferences sp = getSharedPreferences("User", 0);
-        // getSelectedPosition indexes userIDs, so this throws if the child list never loaded or
-        // the selection is out of range.
+        // getSelectedPosition indexes userIDs; with no child list loaded nothing is selected.
+        if (childUserSpinner.getSelectedPosition() < 0) {
+            progress.setVisibility(View.GONE);
+            Toast.makeText(getApplicationContext(), "No user to transfer to", Toast.LENGTH_SHORT).show();
+            return;
+        }
         Log.d("ChildUser", "transferPoints: " + userIDs.get(childUserSpinner.getSelectedPosition()));
         Log.d("TypeKeys", "transferPoints: " + type.getSelectedItem().toString());
         RequestBody my_wallet_balance = RequestBody.create(MediaType.parse("text/plain"), myBalance.getText().toString());

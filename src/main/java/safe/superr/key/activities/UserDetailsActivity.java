@@ -284,9 +284,9 @@ public class UserDetailsActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 try {
-                    // The reply must be a JSON object with a "status" string, and that string is
-                    // shown to the user as it stands.
-                    JSONObject jObjError = new JSONObject(response.body().string());
+                    // The reply (or, on an HTTP error, its error body) must be a JSON object with a
+                    // "status" string, and that string is shown to the user as it stands.
+                    JSONObject jObjError = new JSONObject((response.isSuccessful() ? response.body() : response.errorBody()).string());
                     Log.d("UploadPicResponse", "onResponse: "+ jObjError.getString("status"));
                     Toast.makeText(UserDetailsActivity.this, jObjError.getString("status"), Toast.LENGTH_LONG).show();
                     progress.setVisibility(View.GONE);

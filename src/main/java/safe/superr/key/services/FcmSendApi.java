@@ -49,14 +49,14 @@ public class FcmSendApi {
             @Override
             protected Boolean doInBackground(Void... voids) {
                 try {
-                    // The stream is passed straight to the credentials parser and is not closed
-                    // here.
-                    InputStream rawResource = context.getResources().openRawResource(R.raw.safe);
-
-                    // The cloud-platform scope is required to get a token the FCM v1 endpoint will
-                    // accept.
-                    GoogleCredentials googleCredentials = ServiceAccountCredentials.fromStream(rawResource)
-                            .createScoped(Collections.singleton("https://www.googleapis.com/auth/cloud-platform"));
+                    // The stream is closed once the credentials parser has read it.
+                    GoogleCredentials googleCredentials;
+                    try (InputStream rawResource = context.getResources().openRawResource(R.raw.safe)) {
+                        // The cloud-platform scope is required to get a token the FCM v1 endpoint
+                        // will accept.
+                        googleCredentials = ServiceAccountCredentials.fromStream(rawResource)
+                                .createScoped(Collections.singleton("https://www.googleapis.com/auth/cloud-platform"));
+                    }
                     // Fetches a new token when none is held or the old one has expired;
                     // getAccessToken below relies on this.
                     googleCredentials.refreshIfExpired();
@@ -100,20 +100,21 @@ public class FcmSendApi {
                             .addHeader("Content-Type", "application/json")
                             .build();
 
-                    // Blocking call; this is fine only because it runs inside doInBackground.
-                    Response response = client.newCall(request).execute();
-
-                    if (response.isSuccessful()) {
-                        // body() here logs the object reference, not the response text.
-                        Log.d("FcmSendApi", "doInBackground: "+response.body());
-                        Log.d("FcmSendApi", "doInBackground: "+response.message());
-                        Log.d("FcmSendApi", "doInBackground: "+response.code());
-                        return true;
-                    } else {
-                        LOGGER.severe("Notification Sending Error Response status: " + response.code());
-                        // string() reads and consumes the body, so it can be read only once.
-                        LOGGER.severe("Notification Response body: " + response.body().string());
-                        return false;
+                    // Blocking call; this is fine only because it runs inside doInBackground. The
+                    // response is closed on every path, which releases its connection.
+                    try (Response response = client.newCall(request).execute()) {
+                        if (response.isSuccessful()) {
+                            // body() here logs the object reference, not the response text.
+                            Log.d("FcmSendApi", "doInBackground: "+response.body());
+                            Log.d("FcmSendApi", "doInBackground: "+response.message());
+                            Log.d("FcmSendApi", "doInBackground: "+response.code());
+                            return true;
+                        } else {
+                            LOGGER.severe("Notification Sending Error Response status: " + response.code());
+                            // string() reads and consumes the body, so it can be read only once.
+                            LOGGER.severe("Notification Response body: " + response.body().string());
+                            return false;
+                        }
                     }
                 } catch (Exception e) {
                     LOGGER.log(Level.SEVERE, "Error sending push message", e);

@@ -47,10 +47,11 @@ public class FcmSendApiOld {
                 try {
                     // Uses the demanew raw resource for credentials, not the one used by
                     // FcmSendApi.
-                    InputStream rawResource = context.getResources().openRawResource(R.raw.demanew);
-
-                    GoogleCredentials googleCredentials = ServiceAccountCredentials.fromStream(rawResource)
-                            .createScoped(Collections.singleton("https://www.googleapis.com/auth/cloud-platform"));
+                    GoogleCredentials googleCredentials;
+                    try (InputStream rawResource = context.getResources().openRawResource(R.raw.demanew)) {
+                        googleCredentials = ServiceAccountCredentials.fromStream(rawResource)
+                                .createScoped(Collections.singleton("https://www.googleapis.com/auth/cloud-platform"));
+                    }
                     googleCredentials.refreshIfExpired();
 
                     AccessToken accessToken = googleCredentials.getAccessToken();
@@ -87,15 +88,16 @@ public class FcmSendApiOld {
                             .addHeader("Content-Type", "application/json")
                             .build();
 
-                    Response response = client.newCall(request).execute();
-
-                    // Success returns with no logging here; onPostExecute reports it.
-                    if (response.isSuccessful()) {
-                        return true;
-                    } else {
-                        LOGGER.severe("Dema Old Notification Sending Error Response status: " + response.code());
-                        LOGGER.severe("Dema Old Notification Response body: " + response.body().string());
-                        return false;
+                    // The response is closed on every path, which releases its connection.
+                    try (Response response = client.newCall(request).execute()) {
+                        // Success returns with no logging here; onPostExecute reports it.
+                        if (response.isSuccessful()) {
+                            return true;
+                        } else {
+                            LOGGER.severe("Dema Old Notification Sending Error Response status: " + response.code());
+                            LOGGER.severe("Dema Old Notification Response body: " + response.body().string());
+                            return false;
+                        }
                     }
                 } catch (Exception e) {
                     LOGGER.log(Level.SEVERE, "Dema Old Error sending push message", e);

@@ -17,6 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import safe.superr.key.R;
@@ -62,6 +65,17 @@ public class AppleManagerTest {
         status.setSelection(3);
         StandIn.await(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("DMPXQ2CCJF8K", row(0).get(0));
+    }
+
+    @Test
+    public void aReloadThatFindsNoDevicesEmptiesTheList() throws IOException {
+        int port = server.port();
+        server.stop();
+        Path noDevices = Files.createTempFile("standin", ".json");
+        Files.writeString(noDevices, "{}");
+        server = StandInServer.start(port, noDevices);
+        activity.findViewById(R.id.reload).performClick();
+        StandIn.await(() -> list.getAdapter().getItemCount() == 0);
     }
 
     @Test

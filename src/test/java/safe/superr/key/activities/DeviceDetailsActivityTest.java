@@ -58,6 +58,7 @@ public class DeviceDetailsActivityTest {
 
     @Test
     public void showsTheDeviceAndAPhotoTapOpensItLarge() {
+        assertTrue(Robolectric.buildActivity(DeviceDetailsActivity.class).setup().get().isFinishing());
         DeviceDetailsActivity activity = open("F2LXK0AAPLM1");
         List<String> shown = StandIn.texts(activity.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(List.of("Customer Name: Anil Kumar", "Serial Number: F2LXK0AAPLM1",
@@ -114,6 +115,11 @@ public class DeviceDetailsActivityTest {
         JsonObject command = server.mdmCommands().get(0);
         assertEquals("00008110-000A1C2E3C41801E", command.get("udid").getAsString());
         assertEquals("RestartDevice", command.get("request_type").getAsString());
+
+        // A device with no UDID yet: the command server refuses it, and the screen says so.
+        open("G6TZR3DDN1QW").findViewById(R.id.btnRestart).performClick();
+        StandIn.await(() -> "Failed to send command: Error: HTTP 400".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, server.mdmCommands().size());
     }
 
     @Test

@@ -1,6 +1,8 @@
 package safe.superr.key.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -21,7 +23,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.List;
 
 import safe.superr.key.R;
@@ -99,10 +105,33 @@ public class DeviceListActivityTest {
         filter.setSelection(1);
         StandIn.await(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("Locked", row(0).get(row(0).size() - 1));
+        // The search and a refresh keep to the chosen status.
+        search.setText("98765000");
+        assertEquals(1, list.getAdapter().getItemCount());
+        activity.findViewById(R.id.refresh_btn).performClick();
+        StandIn.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(1, list.getAdapter().getItemCount());
+        search.setText("");
         filter.setSelection(2);
         StandIn.await(() -> list.getAdapter().getItemCount() == 3);
         filter.setSelection(0);
         StandIn.await(() -> list.getAdapter().getItemCount() == 4);
+    }
+
+    @Test
+    public void leavingWhileTheListLoadsCancelsItsCallsAndClosesTheDialog() throws Exception {
+        int port = server.port();
+        server.stop();
+        // A server that takes connections and never answers keeps the calls in flight.
+        try (ServerSocket silent = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"))) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeviceListActivity.class).putExtra("DealerID", "5");
+            Robolectric.buildActivity(DeviceListActivity.class, intent).setup().pause().stop().destroy();
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            Thread.sleep(300);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(ShadowToast.getTextOfLatestToast());
+        }
+        server = StandIn.start();
     }
 
     @Test

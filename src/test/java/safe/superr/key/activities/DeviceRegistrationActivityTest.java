@@ -22,14 +22,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
+import java.time.Instant;
 import java.util.Arrays;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.stream.Collectors;
 
 import safe.superr.key.R;
@@ -86,12 +90,23 @@ public class DeviceRegistrationActivityTest {
                 java.nio.file.StandardCopyOption.REPLACE_EXISTING);
         shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, new Intent());
 
-        submitAndAwaitToast(activity, "ABCD1234EFGH", "Device ABCD1234EFGH registered and profile assigned successfully.");
+        // Submitted from a phone in India: the creation time still goes as UTC.
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+        try {
+            submitAndAwaitToast(activity, "ABCD1234EFGH", "Device ABCD1234EFGH registered and profile assigned successfully.");
+        } finally {
+            TimeZone.setDefault(zone);
+        }
         assertEquals("", ((EditText) activity.findViewById(R.id.etSerialNumber)).getText().toString());
         JsonObject device = server.appleDevice(6);
         assertEquals("5", device.get("dealer_id").getAsString());
         assertTrue(device.get("profile_photo_url").getAsString().startsWith("/files/"));
         assertEquals("3", server.user("5").get("apple_debit").getAsString());
+        Instant created = Instant.parse(device.get("last_seen").getAsString());
+        assertTrue(created.toString(), Duration.between(created, Instant.now()).abs().toMinutes() < 5);
+        // The customer's details do not reach the log.
+        assertTrue(ShadowLog.getLogsForTag("DeviceRegistration").stream().noneMatch(log -> log.msg.contains("Neha Joshi")));
 
         RecyclerView list = DeviceListActivityTest.open("5", 5).findViewById(R.id.recyclerView);
         assertEquals("Serial No: ABCD1234EFGH", StandIn.texts(StandIn.row(list, 0)).get(3));

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -93,7 +94,9 @@ public class DocumentsUploadActivityTest {
         sign();
 
         activity.findViewById(R.id.activate_btn).performClick();
-        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        // No question is asked; the upload's progress shows and the button waits for its answer.
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog);
+        assertFalse(activity.findViewById(R.id.activate_btn).isEnabled());
         StandIn.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(EMICreateFormActivity.class.getName(), next.getComponent().getClassName());

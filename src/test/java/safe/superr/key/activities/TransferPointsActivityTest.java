@@ -94,6 +94,19 @@ public class TransferPointsActivityTest {
 
     @Test
     public void aWrongCvvOrAnAmountAboveTheBalanceIsRefusedAndMovesNothing() {
+        // A dealer has no child users: there is no one to send to.
+        RuntimeEnvironment.getApplication().getSharedPreferences("User", Context.MODE_PRIVATE)
+                .edit().putString("token", "tok-dealer-kiran").commit();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TransferPointsActivity.class).putExtra("CVV", "567");
+        TransferPointsActivity dealer = Robolectric.buildActivity(TransferPointsActivity.class, intent).setup().get();
+        Spinner none = dealer.findViewById(R.id.childUserSpinner);
+        StandIn.await(() -> none.getAdapter() != null && none.getAdapter().isEmpty());
+        dealer.findViewById(R.id.submit_btn).performClick();
+        assertEquals("No user to transfer to", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, dealer.findViewById(R.id.progress).getVisibility());
+        ShadowToast.reset();
+        RuntimeEnvironment.getApplication().getSharedPreferences("User", Context.MODE_PRIVATE)
+                .edit().putString("token", "tok-sd-ravi").commit();
         submit(open("999"), 0, "10");
         assertEquals("Failed to fetch data", ShadowToast.getTextOfLatestToast());
         ShadowToast.reset();
