@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.graphics.Insets;
@@ -149,7 +150,7 @@ public class ShowTerms extends AppCompatActivity implements DeleteInterface {
 
             @Override
             public void onFailure(Call<ArrayList> call, Throwable t) {
-
+                Toast.makeText(ShowTerms.this, "Network Error: " + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
