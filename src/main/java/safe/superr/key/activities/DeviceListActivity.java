@@ -364,7 +364,6 @@ public class DeviceListActivity extends AppCompatActivity {
         /** The status filter's devices; the search box narrows these, not the whole list. */
         void updateFilteredDevices(List<DeviceData> newDevices) {
             this.devices = newDevices;
-            this.filteredDevices = new ArrayList<>(newDevices);
             filter(searchEditText.getText().toString());
         }
 
