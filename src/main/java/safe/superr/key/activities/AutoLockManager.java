@@ -114,7 +114,7 @@ public class AutoLockManager extends AppCompatActivity {
 
         Log.d("OffStarted", "onClick: id = "+id);
         // Create the API service
-        ApiService apiService = CodeApiClient.getClient1().create(ApiService.class);
+        ApiService apiService = CodeApiClient.getLenientClient().create(ApiService.class);
 
         // Prepare the request body
         UpdateRequest updateRequest = new UpdateRequest();

@@ -18,5 +18,5 @@ public interface AddFRPAPI {
      */
     @Headers("Content-Type: application/json")
     @POST("add_frp.php")
-    Call<FRPModel> addDealer(@Body FRPModel user);
+    Call<FRPModel> addFrpAccount(@Body FRPModel frpAccount);
 }

@@ -9,7 +9,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class CodeApiClient {
     private static final String BASE_URL = "http://127.0.0.1:18080/codes/";
     private static Retrofit retrofit;
-    private static Retrofit retrofit1;
+    private static Retrofit lenientRetrofit;
 
     /** Reads the codes (GET). */
     public static Retrofit getClient() {
@@ -23,13 +23,13 @@ public class CodeApiClient {
     }
 
     /** Updates a code (PUT); its answer is read raw, so a lenient Gson only writes the body. */
-    public static Retrofit getClient1() {
-        if (retrofit1 == null) {
-            retrofit1 = new Retrofit.Builder()
+    public static Retrofit getLenientClient() {
+        if (lenientRetrofit == null) {
+            lenientRetrofit = new Retrofit.Builder()
                     .baseUrl(BASE_URL)
                     .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setLenient().create()))
                     .build();
         }
-        return retrofit1;
+        return lenientRetrofit;
     }
 }

@@ -5,10 +5,10 @@ import retrofit2.http.GET;
 import retrofit2.http.Query;
 
 /**
- * The query key is email, but the Java parameter is named username.
+ * Deletes an FRP account by its email.
  */
 public interface DeleteFRPAPI {
 
     @GET("delete_frp.php")
-    Call<String> deleteDealer(@Query("email") String username);
+    Call<String> deleteFrpAccount(@Query("email") String email);
 }

@@ -14,5 +14,5 @@ import safe.superr.key.models.FRPModel;
 public interface GetFRPAccountAPI {
 
     @GET("get_frpaccounts.php")
-    Call<ArrayList<FRPModel>> getDealer(@Query("username") String username);
+    Call<ArrayList<FRPModel>> getFrpAccounts(@Query("username") String username);
 }

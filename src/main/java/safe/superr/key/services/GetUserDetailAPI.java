@@ -18,7 +18,7 @@ public interface GetUserDetailAPI {
             @Header("x-api-key") String apiKey,
             @Header("x-api-version") String apiVersion,
             @Header("x-platform") String platform,
-            @Query("user_id") String username
+            @Query("user_id") String userId
     );
 
 }

@@ -17,6 +17,6 @@ public interface GetUserDetailsApi {
             @Header("x-api-version") String apiVersion,
             @Header("x-platform") String platform,
             @Header("x-access-token") String token,
-            @Query("user_id") String username
+            @Query("user_id") String userId
     );
 }

@@ -16,6 +16,6 @@ public interface ProfilePicAPI {
 
     @Multipart
     @POST("upload_profilepic.php")
-    Call<ResponseBody> uploadProfile(@Part("username") RequestBody name,
+    Call<ResponseBody> uploadProfile(@Part("username") RequestBody username,
                                      @Part MultipartBody.Part image);
 }

@@ -44,7 +44,7 @@ public interface RegisterAPI {
      */
     @FormUrlEncoded
     @POST("register")
-    Call<RegisterUserResponse> sinup(@Header("x-api-key") String xapikey,
+    Call<RegisterUserResponse> signUp(@Header("x-api-key") String xapikey,
                                             @Field("name") String name, @Field("email") String email,
                                             @Field("phone") String phone, @Field("company") String company,
                                             @Field("gstin") String gstin, @Field("username") String username,

@@ -14,6 +14,6 @@ public interface RegisterDealerAPI {
 
     @Headers("Content-Type: application/json")
     @POST("add_new_dealer.php")
-    Call<UserDetailsModel> addDealer(@Body UserDetailsModel registerDealerCode);
+    Call<UserDetailsModel> addDealer(@Body UserDetailsModel dealer);
 
 }

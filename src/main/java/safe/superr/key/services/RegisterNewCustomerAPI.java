@@ -15,7 +15,7 @@ import retrofit2.http.Part;
 public interface RegisterNewCustomerAPI {
 
     /**
-     * Shares the endpoint with uploadProfile1. This variant adds one image part, so the request
+     * Shares the endpoint with uploadProfileWithoutImage. This variant adds one image part, so the request
      * carries the file plus the text parts.
      */
     @Multipart
@@ -53,30 +53,30 @@ public interface RegisterNewCustomerAPI {
      */
     @Multipart
     @POST("register_customer.php")
-    Call<ResponseBody> uploadProfile1 (@Part ("uid") RequestBody uid,
-                                       @Part ("installationtime") RequestBody installationtime,
-                                       @Part ("username") RequestBody username,
-                                       @Part ("fullname") RequestBody fullname,
-                                       @Part ("email") RequestBody email,
-                                       @Part ("phone") RequestBody phone,
-                                       @Part ("emi_amount") RequestBody emi_amount,
-                                       @Part ("loan_amount") RequestBody loan_amount,
-                                       @Part ("loan_number") RequestBody loan_number,
-                                       @Part ("tenure") RequestBody tenure,
-                                       @Part ("emi_start") RequestBody emi_start,
-                                       @Part ("emi_end") RequestBody emi_end,
-                                       @Part ("imei_number_1") RequestBody imei_number_1,
-                                       @Part ("imei_number_2") RequestBody imei_number_2,
-                                       @Part ("device_brand") RequestBody device_brand,
-                                       @Part ("device_model") RequestBody device_model,
-                                       @Part ("android_version") RequestBody android_version,
-                                       @Part ("longitude") RequestBody longitude,
-                                       @Part ("latutude") RequestBody latutude,
-                                       @Part ("loanstatus") RequestBody loanstatus,
-                                       @Part ("deregister") RequestBody deregister,
-                                       @Part ("adhar") RequestBody adhar,
-                                       @Part ("reregister_email") RequestBody reregister_email,
-                                       @Part ("reregister_password") RequestBody reregister_password);
+    Call<ResponseBody> uploadProfileWithoutImage (@Part ("uid") RequestBody uid,
+                                                  @Part ("installationtime") RequestBody installationtime,
+                                                  @Part ("username") RequestBody username,
+                                                  @Part ("fullname") RequestBody fullname,
+                                                  @Part ("email") RequestBody email,
+                                                  @Part ("phone") RequestBody phone,
+                                                  @Part ("emi_amount") RequestBody emi_amount,
+                                                  @Part ("loan_amount") RequestBody loan_amount,
+                                                  @Part ("loan_number") RequestBody loan_number,
+                                                  @Part ("tenure") RequestBody tenure,
+                                                  @Part ("emi_start") RequestBody emi_start,
+                                                  @Part ("emi_end") RequestBody emi_end,
+                                                  @Part ("imei_number_1") RequestBody imei_number_1,
+                                                  @Part ("imei_number_2") RequestBody imei_number_2,
+                                                  @Part ("device_brand") RequestBody device_brand,
+                                                  @Part ("device_model") RequestBody device_model,
+                                                  @Part ("android_version") RequestBody android_version,
+                                                  @Part ("longitude") RequestBody longitude,
+                                                  @Part ("latutude") RequestBody latutude,
+                                                  @Part ("loanstatus") RequestBody loanstatus,
+                                                  @Part ("deregister") RequestBody deregister,
+                                                  @Part ("adhar") RequestBody adhar,
+                                                  @Part ("reregister_email") RequestBody reregister_email,
+                                                  @Part ("reregister_password") RequestBody reregister_password);
 
 
 

@@ -24,7 +24,7 @@ public interface TransferPointsApi {
     @GET("transfer-points")
     Call<TransferPointsResponse> getTransferPoints(@Header("x-api-key") String apiKey,
                                                    @Header("x-api-version") String apiVersion,
-                                                   @Header("x-platform") String plaform,
+                                                   @Header("x-platform") String platform,
                                                    @Header("x-access-token") String xtoken,
                                                    @Query("type") String type);
 
@@ -37,7 +37,7 @@ public interface TransferPointsApi {
     @POST("transfer-points")
     Call<TransferPointsResponse> transferPoints (@Header("x-api-key") String apiKey,
                                                  @Header("x-api-version") String apiVersion,
-                                                 @Header("x-platform") String plaform,
+                                                 @Header("x-platform") String platform,
                                                  @Header("x-access-token") String xtoken,
                                                  @Part ("my_wallet_balance") RequestBody my_wallet_balance,
                                                  @Part ("transfer_points") RequestBody transfer_points,
