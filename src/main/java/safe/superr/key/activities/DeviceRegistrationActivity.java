@@ -368,9 +368,6 @@ public class DeviceRegistrationActivity extends AppCompatActivity {
             Log.d(TAG, "ID Proof 2: " + file.getName() + ", size=" + file.length() + ", MIME=" + mimeType);
         }
 
-        // Capture final serialNumberStr for use in callbacks
-        final String finalSerialNumber = serialNumberStr;
-
         api.saveDevice(serialNumber, customerName, address, phone,
                 profilePicPart, idProof1Part, idProof2Part,
                 dealerId, creationTime)
@@ -386,11 +383,11 @@ public class DeviceRegistrationActivity extends AppCompatActivity {
                         // only "success" counts as registered and clears the form.
                         if (response.isSuccessful() && response.body() != null) {
                             ApiResponse apiResponse = response.body();
-                            logApiResponse(apiResponse, finalSerialNumber);
+                            logApiResponse(apiResponse, serialNumberStr);
                             if (apiResponse.status.equals("success")) {
                                 String toastMessage = String.format(
                                         "Device %s registered and profile assigned successfully.",
-                                        finalSerialNumber);
+                                        serialNumberStr);
                                 Toast.makeText(DeviceRegistrationActivity.this,
                                         toastMessage, Toast.LENGTH_LONG).show();
                                 // Clearing also nulls the image URIs, so the next submit does not
