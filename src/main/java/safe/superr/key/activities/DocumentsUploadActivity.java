@@ -327,7 +327,7 @@ public class DocumentsUploadActivity extends AppCompatActivity {
             throw new RuntimeException(e);
         }
         String version = pInfo.versionName;
-        SharedPreferences prefss = getSharedPreferences("User", MODE_PRIVATE);
+        SharedPreferences prefs = getSharedPreferences("User", MODE_PRIVATE);
 
         String apiKey = "YOUR_API_KEY";
         String apiVersion = "" + version;
@@ -348,7 +348,7 @@ public class DocumentsUploadActivity extends AppCompatActivity {
 
         // The dealer code saved in the "User" preferences is sent as the username. It is an empty
         // string if none was stored.
-        String username = prefss.getString("DealerCode", "");
+        String username = prefs.getString("DealerCode", "");
 
         RequestBody os = RequestBody.create(MediaType.parse("text/plain"), versionReleaseval);
         RequestBody brand = RequestBody.create(MediaType.parse("text/plain"), deviceManval);

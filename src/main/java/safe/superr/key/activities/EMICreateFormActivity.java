@@ -167,9 +167,9 @@ public class EMICreateFormActivity extends AppCompatActivity {
 
     void submitEmi() {
         binding.btnSubmit.setEnabled(false);
-        String versionCode = "";
+        String versionName = "";
         try {
-            versionCode = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+            versionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
@@ -182,7 +182,7 @@ public class EMICreateFormActivity extends AppCompatActivity {
 
         calculate();
         String balance = money(number(binding.etProductPrice) - number(binding.etDownPayment));
-        Call<ApiResponse1> call = registerAPI.addCustomerEMI("YOUR_API_KEY", versionCode, "Android",
+        Call<ApiResponse1> call = registerAPI.addCustomerEMI("YOUR_API_KEY", versionName, "Android",
                 sharedPreferences.getString("token", ""),
                 part(getIntent().getStringExtra("CustomerID")),
                 part(binding.financeTypeSpinner.getSelectedItem().toString()),

@@ -149,39 +149,39 @@ public class PhotoViewActivity extends AppCompatActivity {
             // rather than sending an empty version.
             throw new RuntimeException(e);
         }
-        String versionCode = packageInfo.versionName;
+        String versionName = packageInfo.versionName;
 
         SharedPreferences sharedPreferences = getSharedPreferences("User", MODE_PRIVATE);
         String key = "YOUR_API_KEY";
-        String version = "" + versionCode;
+        String version = "" + versionName;
         String type = "Android";
         // Falls back to an empty token when none is stored, and the request is still sent.
         String token = sharedPreferences.getString("token", "");
 
-        RequestBody retailer_id = RequestBody.create(MediaType.parse("text/plain"), getIntent().getStringExtra("customer_code_no"));
+        RequestBody customerCodeNo = RequestBody.create(MediaType.parse("text/plain"), getIntent().getStringExtra("customer_code_no"));
 
         // Only one part is sent. The checks run in order profile, doc1, doc2, so a later non-null
         // file replaces an earlier one; after a document has been taken, a later profile retake
         // still uploads the document.
-        MultipartBody.Part imageFile = null;
+        MultipartBody.Part imagePart = null;
         if (profilePic != null) {
             RequestBody image = RequestBody.create(MediaType.parse("multipart/form-data"), profilePic);
-            imageFile = MultipartBody.Part.createFormData("profile_img", profilePic.getName(), image);
+            imagePart = MultipartBody.Part.createFormData("profile_img", profilePic.getName(), image);
         }
 
         if (docpic1 != null) {
             RequestBody image = RequestBody.create(MediaType.parse("multipart/form-data"), docpic1);
-            imageFile = MultipartBody.Part.createFormData("document1", docpic1.getName(), image);
+            imagePart = MultipartBody.Part.createFormData("document1", docpic1.getName(), image);
         }
 
         if (docpic2 != null) {
             Log.d("DocPic2", "enterCustomerDetails: DocPic2 Not Null");
             RequestBody image = RequestBody.create(MediaType.parse("multipart/form-data"), docpic2);
-            imageFile = MultipartBody.Part.createFormData("document2", docpic2.getName(), image);
+            imagePart = MultipartBody.Part.createFormData("document2", docpic2.getName(), image);
         }
         // Stays null when no file has been taken; enterCustomerDetails is only called after a file
         // is assigned, so in practice one part is always set.
-        Call<CustomerEntryResponse> call = customerEntryAPI.updatePics(key, version, type, token, retailer_id, imageFile);
+        Call<CustomerEntryResponse> call = customerEntryAPI.updatePics(key, version, type, token, customerCodeNo, imagePart);
 
         call.enqueue(new Callback<CustomerEntryResponse>() {
             @Override

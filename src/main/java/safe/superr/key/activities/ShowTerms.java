@@ -86,7 +86,7 @@ public class ShowTerms extends AppCompatActivity implements DeleteInterface {
         schemesAdapter = new SchemesAdapter(offersModels, "Terms", this, this::deleteInterface);
         mySchemeRecycle.setLayoutManager(new LinearLayoutManager(this));
         mySchemeRecycle.setAdapter(schemesAdapter);
-        getSchemes();
+        getTerms();
     }
 
     @Override
@@ -94,10 +94,10 @@ public class ShowTerms extends AppCompatActivity implements DeleteInterface {
         super.onResume();
         // Also runs after onCreate, so the first display makes two identical requests. Each one
         // fully rebuilds the list.
-        getSchemes();
+        getTerms();
     }
 
-    void getSchemes() {
+    void getTerms() {
         Gson mGson = new GsonBuilder()
                 .setLenient()
                 .setObjectToNumberStrategy(ToNumberPolicy.LAZILY_PARSED_NUMBER)
@@ -157,7 +157,7 @@ public class ShowTerms extends AppCompatActivity implements DeleteInterface {
 
     @Override
     public void deleteInterface() {
-        getSchemes();
+        getTerms();
         // refresh
     }
 

@@ -92,18 +92,18 @@ public class TransactionActivity extends AppCompatActivity {
 
     private void fetchTransactions() {
         SharedPreferences sharedPreferences = getSharedPreferences("User", MODE_PRIVATE);
-        String versionCode = "";
+        String versionName = "";
         try {
             PackageManager packageManager = this.getPackageManager();
             PackageInfo packageInfo = packageManager.getPackageInfo(getPackageName(), 0);
             // The versionName is sent as the API version. If lookup fails, an empty string is
             // sent.
-            versionCode = packageInfo.versionName;
+            versionName = packageInfo.versionName;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
         String API_KEY = "YOUR_API_KEY";
-        String API_VERSION = versionCode;
+        String API_VERSION = versionName;
         String PLATFORM = "Android";
         // An empty token is sent when no login token is stored.
         String ACCESS_TOKEN = sharedPreferences.getString("token", "");

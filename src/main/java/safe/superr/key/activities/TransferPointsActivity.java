@@ -54,9 +54,9 @@ public class TransferPointsActivity extends AppCompatActivity {
     Button submit_btn;
     ImageView loader;
     RelativeLayout progress;
-    List<String> dropdownItems1 = new ArrayList<>();
+    List<String> childUserItems = new ArrayList<>();
     /**
-     * Kept index-aligned with dropdownItems1, so a spinner position picks the matching user id
+     * Kept index-aligned with childUserItems, so a spinner position picks the matching user id
      * here; both lists must be cleared and filled together.
      */
     List<String> userIDs = new ArrayList<>();
@@ -162,11 +162,11 @@ public class TransferPointsActivity extends AppCompatActivity {
             // crashes rather than sending a request without a version.
             throw new RuntimeException(e);
         }
-        String versionCode = packageInfo.versionName;
-        SharedPreferences sp = getSharedPreferences("User", 0);
+        String versionName = packageInfo.versionName;
+        SharedPreferences sp = getSharedPreferences("User", MODE_PRIVATE);
         // The token defaults to an empty string when no login was stored, so the request is still
         // sent and left to the server to reject.
-        Call<TransferPointsResponse> call = api.getTransferPoints("YOUR_API_KEY", "" + versionCode, "Android", sp.getString("token", ""), type);
+        Call<TransferPointsResponse> call = api.getTransferPoints("YOUR_API_KEY", "" + versionName, "Android", sp.getString("token", ""), type);
 
         call.enqueue(new Callback<TransferPointsResponse>() {
             @Override
@@ -197,13 +197,13 @@ public class TransferPointsActivity extends AppCompatActivity {
     private void populateDropdown(List<TransferPointsResponse.Data.ChildUser> childUsers) {
         // Clearing first keeps refreshes from appending duplicates and keeps both lists the same
         // length.
-        dropdownItems1.clear();
+        childUserItems.clear();
         userIDs.clear();
         for (TransferPointsResponse.Data.ChildUser childUser : childUsers) {
-            dropdownItems1.add(childUser.getUsername() + " - " + childUser.getName());
+            childUserItems.add(childUser.getUsername() + " - " + childUser.getName());
             userIDs.add(childUser.getUser_id());
         }
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, dropdownItems1);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, childUserItems);
         childUserSpinner.setAdapter(adapter);
     }
 
@@ -248,8 +248,8 @@ public class TransferPointsActivity extends AppCompatActivity {
         } catch (PackageManager.NameNotFoundException e) {
             throw new RuntimeException(e);
         }
-        String versionCode = packageInfo.versionName;
-        SharedPreferences sp = getSharedPreferences("User", 0);
+        String versionName = packageInfo.versionName;
+        SharedPreferences sp = getSharedPreferences("User", MODE_PRIVATE);
         // getSelectedPosition indexes userIDs; with no child list loaded nothing is selected.
         if (childUserSpinner.getSelectedPosition() < 0) {
             progress.setVisibility(View.GONE);
@@ -266,7 +266,7 @@ public class TransferPointsActivity extends AppCompatActivity {
         RequestBody childuser = RequestBody.create(MediaType.parse("text/plain"), userIDs.get(childUserSpinner.getSelectedPosition()));
         RequestBody type_ = RequestBody.create(MediaType.parse("text/plain"), type.getSelectedItem().toString());
         RequestBody description = RequestBody.create(MediaType.parse("text/plain"), desc.getText().toString());
-        Call<TransferPointsResponse> call = api.transferPoints("YOUR_API_KEY", "" + versionCode, "Android", sp.getString("token", ""), my_wallet_balance, transfer_points, cvvRB, childuser, type_, description);
+        Call<TransferPointsResponse> call = api.transferPoints("YOUR_API_KEY", "" + versionName, "Android", sp.getString("token", ""), my_wallet_balance, transfer_points, cvvRB, childuser, type_, description);
 
         call.enqueue(new Callback<TransferPointsResponse>() {
             @Override

@@ -50,9 +50,9 @@ public class UserDetailsActivity extends AppCompatActivity {
     ImageView back_btn;
     TextView userDetails, loan_amount;
     LinearLayout user_details, loan_details;
-    TextView imei1, imei2, fullname, email, phone, brand, model, version1, location, loan_number, loan_amount_et, tenure, current_phone,
+    TextView imei1, imei2, fullname, email, phone, brand, model, version, location, loan_number, loan_amount_et, tenure, current_phone,
             emi_amount, emi_start_date, emi_end_date, creationTime, reregisteredEmail, password;
-    String idproof1, idproof2, profilepic, lat, longi;
+    String idProof1Url, idProof2Url, profilePicUrl, lat, longi;
     String temp_long = "", temp_lat = "";
     ImageView profilePic, idProof1, idProof2;
     Spinner status_spinner;
@@ -88,7 +88,7 @@ public class UserDetailsActivity extends AppCompatActivity {
         loader = findViewById(R.id.loader);
         brand = findViewById(R.id.brand);
         model = findViewById(R.id.model);
-        version1 = findViewById(R.id.version);
+        version = findViewById(R.id.version);
         location = findViewById(R.id.location);
         profilePic = findViewById(R.id.profilePic);
         idProof1 = findViewById(R.id.idProof1);
@@ -186,9 +186,9 @@ public class UserDetailsActivity extends AppCompatActivity {
     void getCustomers(){
         progress.setVisibility(View.VISIBLE);
         SharedPreferences sharedPreferences = getSharedPreferences("User", MODE_PRIVATE);
-        String versionCode = "";
+        String versionName = "";
         try {
-            versionCode = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+            versionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
@@ -197,7 +197,7 @@ public class UserDetailsActivity extends AppCompatActivity {
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         GetCustomersAPi getCustomersAPi = retrofit.create(GetCustomersAPi.class);
-        Call<CustomerResponse> call = getCustomersAPi.getSingleCustomer("YOUR_API_KEY", versionCode, "Android",
+        Call<CustomerResponse> call = getCustomersAPi.getSingleCustomer("YOUR_API_KEY", versionName, "Android",
                 sharedPreferences.getString("token", ""), getIntent().getStringExtra("customer_code_no"));
         call.enqueue(new Callback<CustomerResponse>() {
             @Override
@@ -214,19 +214,19 @@ public class UserDetailsActivity extends AppCompatActivity {
                     imei2.setText(customer.getCustomer_imei_2());
                     brand.setText(customer.getBrand());
                     model.setText(customer.getModel());
-                    version1.setText(customer.getOs());
+                    version.setText(customer.getOs());
                     lat = customer.getLatitude();
                     longi = customer.getLongitude();
                     location.setText(lat + ", " + longi);
                     creationTime.setText(customer.getCreated_at());
                     reregisteredEmail.setText(customer.getReregister_email());
                     password.setText(customer.getReregister_password());
-                    profilepic = customer.getProfile_img();
-                    idproof1 = customer.getDocument1();
-                    idproof2 = customer.getDocument2();
-                    Glide.with(UserDetailsActivity.this).load(profilepic).into(profilePic);
-                    Glide.with(UserDetailsActivity.this).load(idproof1).into(idProof1);
-                    Glide.with(UserDetailsActivity.this).load(idproof2).into(idProof2);
+                    profilePicUrl = customer.getProfile_img();
+                    idProof1Url = customer.getDocument1();
+                    idProof2Url = customer.getDocument2();
+                    Glide.with(UserDetailsActivity.this).load(profilePicUrl).into(profilePic);
+                    Glide.with(UserDetailsActivity.this).load(idProof1Url).into(idProof1);
+                    Glide.with(UserDetailsActivity.this).load(idProof2Url).into(idProof2);
 
                     // The latest EMI plan fills the loan tab; its last installment gives the end date.
                     List<EmiResponse.Emi> emis = response.body().getData().getEmi();
@@ -264,7 +264,7 @@ public class UserDetailsActivity extends AppCompatActivity {
         // "loanstatus", and the second carries its value.
         RequestBody loan_status_para = RequestBody.create(MediaType.parse("multipart/form-data"), loan_status_param);
         RequestBody loan_status_val = RequestBody.create(MediaType.parse("multipart/form-data"), loan_status);
-        RequestBody IMEINumber1 = RequestBody.create(MediaType.parse("multipart/form-data"), IMEINumber);
+        RequestBody IMEINumberBody = RequestBody.create(MediaType.parse("multipart/form-data"), IMEINumber);
 
         // A new Retrofit client is built on each update. Retrofit requires base_url to end with
         // "/".
@@ -276,7 +276,7 @@ public class UserDetailsActivity extends AppCompatActivity {
 
         UpdateCustomersAPI updateCustomersAPI = retrofit.create(UpdateCustomersAPI.class);
 
-        Call<ResponseBody> call = updateCustomersAPI.updateCustomers(loan_status_para, loan_status_val, IMEINumber1);
+        Call<ResponseBody> call = updateCustomersAPI.updateCustomers(loan_status_para, loan_status_val, IMEINumberBody);
 
         // The call runs in the background, and Retrofit delivers the callbacks on the main thread
         // on Android, so they can touch views directly.
@@ -286,9 +286,9 @@ public class UserDetailsActivity extends AppCompatActivity {
                 try {
                     // The reply (or, on an HTTP error, its error body) must be a JSON object with a
                     // "status" string, and that string is shown to the user as it stands.
-                    JSONObject jObjError = new JSONObject((response.isSuccessful() ? response.body() : response.errorBody()).string());
-                    Log.d("UploadPicResponse", "onResponse: "+ jObjError.getString("status"));
-                    Toast.makeText(UserDetailsActivity.this, jObjError.getString("status"), Toast.LENGTH_LONG).show();
+                    JSONObject json = new JSONObject((response.isSuccessful() ? response.body() : response.errorBody()).string());
+                    Log.d("UploadPicResponse", "onResponse: "+ json.getString("status"));
+                    Toast.makeText(UserDetailsActivity.this, json.getString("status"), Toast.LENGTH_LONG).show();
                     progress.setVisibility(View.GONE);
                 } catch (JSONException | IOException e) {
                     e.printStackTrace();

@@ -36,15 +36,15 @@ public class EMIAdapter extends RecyclerView.Adapter<EMIAdapter.ViewHolder> {
     public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
         Context context = recyclerView.getContext();
-        String versionCode = "";
+        String versionName = "";
         try {
-            versionCode = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
         SharedPreferences sp = context.getSharedPreferences("User", Context.MODE_PRIVATE);
         EmiDetailsApi api = RetrofitClient.getInstance(context.getResources().getString(R.string.base_url)).create(EmiDetailsApi.class);
-        api.getUpcomingEmi(sp.getString("DealerCode", ""), "YOUR_API_KEY", "" + versionCode, "Android", sp.getString("token", ""))
+        api.getUpcomingEmi(sp.getString("DealerCode", ""), "YOUR_API_KEY", "" + versionName, "Android", sp.getString("token", ""))
                 .enqueue(new Callback<UpcomingEmiResponse>() {
                     @Override
                     public void onResponse(Call<UpcomingEmiResponse> call, Response<UpcomingEmiResponse> response) {
